@@ -1,0 +1,37 @@
+// Stand-in for the Scheme runtime (Kawa 1.x, which no registry serves): only what the screen calls.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence
+{
+  private final String text;
+
+  public FString(String text)
+  {
+    this.text = text;
+  }
+
+  @Override
+  public int length()
+  {
+    return this.text.length();
+  }
+
+  @Override
+  public char charAt(int index)
+  {
+    return this.text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end)
+  {
+    return this.text.subSequence(start, end);
+  }
+
+  @Override
+  public String toString()
+  {
+    return this.text;
+  }
+}
