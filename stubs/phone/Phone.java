@@ -45,8 +45,9 @@ public class Phone
       return "no such gesture: " + line;
     }
     Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(words[1]));
-    if (words[0].equals("pick") ? !(component instanceof ListPicker) : !(component instanceof Button)) {
-      return "no " + (words[0].equals("pick") ? "ListPicker" : "Button") + " named " + words[1];
+    Class<?> wanted = words[0].equals("pick") ? ListPicker.class : Button.class;
+    if (!wanted.isInstance(component)) {
+      return "no " + wanted.getSimpleName() + " named " + words[1];
     }
     if (!((VisibleComponent)component).Enabled()) {
       return words[1] + " is disabled";
