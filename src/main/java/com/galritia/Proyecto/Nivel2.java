@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Sound;
@@ -442,7 +441,7 @@ public class Nivel2 extends Form implements Runnable {
       addToFormEnvironment(nivel2InitializeName, this.Nivel2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Nivel2", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Nivel2", "Initialize");
     } else {
       addToEvents(nivel2Symbol, initializeEvent);
     }
@@ -484,7 +483,7 @@ public class Nivel2 extends Form implements Runnable {
       addToFormEnvironment(button3ClickName, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(button3Symbol, clickEvent);
     }
@@ -500,7 +499,7 @@ public class Nivel2 extends Form implements Runnable {
       addToFormEnvironment(listPicker1AfterPickingName, this.List_Picker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "List_Picker1", "AfterPicking");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "List_Picker1", "AfterPicking");
     } else {
       addToEvents(listPicker1Symbol, afterPickingEvent);
     }
@@ -516,7 +515,7 @@ public class Nivel2 extends Form implements Runnable {
       addToFormEnvironment(listPicker2AfterPickingName, this.List_Picker2$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "List_Picker2", "AfterPicking");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "List_Picker2", "AfterPicking");
     } else {
       addToEvents(listPicker2Symbol, afterPickingEvent);
     }
