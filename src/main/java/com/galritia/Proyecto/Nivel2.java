@@ -279,14 +279,12 @@ public class Nivel2 extends Form implements Runnable {
         "/tmp/1548294789018_0.45323460450519415-0/youngandroidproject/../src/com/user_example/Proyecto/Nivel2.yail",
         626818);
       listPicker2Type = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] listPicker2BackgroundWords = new int[2];
-      // IntNum.make(int[]) reads the words little-endian, and words[1] is left zero, so the value
+      // IntNum.make(int[]) reads the words little-endian, and the second word is zero, so the value
       // is the 32-bit pattern taken as unsigned: -16121 becomes 4294951175 (2^32 - 16121). The
       // colors made with IntNum.make(int) stay negative instead, so, for example, button3TextColor
       // (4278190080) and button3ActiveTextColor (-16777216) share their low 32 bits but are
       // different numbers.
-      listPicker2BackgroundWords[0] = -16121;
-      listPicker2BackgroundColor = IntNum.make(listPicker2BackgroundWords);
+      listPicker2BackgroundColor = IntNum.make(new int[] {-16121, 0});
       listPicker2TypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       afterPickingEvent = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
       listPicker1AfterPickingName = (SimpleSymbol)new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
@@ -309,9 +307,7 @@ public class Nivel2 extends Form implements Runnable {
       selectionProperty = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
       listPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
       elementsFromStringProperty = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
-      int[] listPicker1BackgroundWords = new int[2];
-      listPicker1BackgroundWords[0] = -16121;
-      listPicker1BackgroundColor = IntNum.make(listPicker1BackgroundWords);
+      listPicker1BackgroundColor = IntNum.make(new int[] {-16121, 0});
       listPicker1Symbol = (SimpleSymbol)new SimpleSymbol("List_Picker1").readResolve();
       listPicker1TypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -320,25 +316,17 @@ public class Nivel2 extends Form implements Runnable {
         "/tmp/1548294789018_0.45323460450519415-0/youngandroidproject/../src/com/user_example/Proyecto/Nivel2.yail",
         446542);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -16777216;
-      button3TextColor = IntNum.make(button3TextColorWords);
+      button3TextColor = IntNum.make(new int[] {-16777216, 0});
       buttonFontSize = IntNum.make(18);
-      int[] button3BackgroundWords = new int[2];
-      button3BackgroundWords[0] = -16121;
-      button3BackgroundColor = IntNum.make(button3BackgroundWords);
+      button3BackgroundColor = IntNum.make(new int[] {-16121, 0});
       button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
       four = IntNum.make(4);
-      int[] label3BackgroundWords = new int[2];
-      label3BackgroundWords[0] = -3355444;
-      label3BackgroundColor = IntNum.make(label3BackgroundWords);
+      label3BackgroundColor = IntNum.make(new int[] {-3355444, 0});
       label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -3355444;
-      label2BackgroundColor = IntNum.make(label2BackgroundWords);
+      label2BackgroundColor = IntNum.make(new int[] {-3355444, 0});
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -351,9 +339,7 @@ public class Nivel2 extends Form implements Runnable {
       fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       zero = IntNum.make(0);
       columnProperty = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -3355444;
-      label1BackgroundColor = IntNum.make(label1BackgroundWords);
+      label1BackgroundColor = IntNum.make(new int[] {-3355444, 0});
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -372,15 +358,11 @@ public class Nivel2 extends Form implements Runnable {
       textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       enabledProperty = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
       button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -16121;
-      titleBarColor = IntNum.make(titleBarColorWords);
+      titleBarColor = IntNum.make(new int[] {-16121, 0});
       titleBarColorProperty = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
       titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -26624;
-      primaryColor = IntNum.make(primaryColorWords);
+      primaryColor = IntNum.make(new int[] {-26624, 0});
       primaryColorProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       openScreenAnimationProperty = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
