@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -385,10 +384,9 @@ public class Nivel2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(nivel2Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(nivel2Symbol), "-global-vars");
     // The appended name is "Nivel2-global-vars". Global variables live in their own environment,
     // separate from the components and handlers in form$Mnenvironment.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(nivel2Symbol), "-global-vars").toString());
     // The static Nivel2 stays null for the whole of run. $define sets it to this instance only
     // after run has returned or its exception has been reported.
     Nivel2 = null;
@@ -557,9 +555,8 @@ public class Nivel2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3659606530367661786.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3659606530367661786.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.Nivel2$Initialize = new ModuleMethod(frame, 18, nivel2InitializeName, 0);
@@ -606,20 +603,10 @@ public class Nivel2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    boolean bound;
-    if (hasEnvironment) {
-      bound = this.form$Mnenvironment.isBound(name);
-    } else {
-      bound = hasEnvironment;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    Object value;
-    if (bound) {
-      value = this.form$Mnenvironment.get(name);
-    } else {
-      value = defaultValue;
-    }
-    return value;
+    return defaultValue;
   }
 
   /**
@@ -747,11 +734,8 @@ public class Nivel2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -771,7 +755,7 @@ public class Nivel2 extends Form implements Runnable {
       // is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -804,11 +788,10 @@ public class Nivel2 extends Form implements Runnable {
       // it in the lookup at component creation.
       Nivel2 = this;
       addToFormEnvironment(nivel2Symbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is the reverse of the order in which run queued
       // them. Unlike the other lists, this one is not reversed first.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -825,9 +808,8 @@ public class Nivel2 extends Form implements Runnable {
         // This entry is prepended, so after the reverse below it is created after any variables
         // queued during run. Its thunk is the no-argument nullValueThunk.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -866,7 +848,6 @@ public class Nivel2 extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -901,7 +882,6 @@ public class Nivel2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sound1 and Text-to-Speech1 are registered with Boolean.FALSE instead of a thunk, so
           // they get no designer properties and are skipped here.
@@ -918,7 +898,6 @@ public class Nivel2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on the field value, so this relies on the first pass having
           // stored the component in the field of the same name through set-field!.
           callInitialize(SlotGet.field.apply2(this, componentName));
